@@ -23,17 +23,16 @@ public class Screen1Example
     LList notes = (LList) screen.environment.get(new SimpleSymbol("g$notes"));
     for (String arg : args)
     {
-      if (!arg.contains(","))
+      String[] point = arg.split(",");
+      if (point.length == 2)
+      {
+        System.out.println(arg + ": outside ImageSprite1 " + Screen1.lambda381(Double.valueOf(point[0]), Double.valueOf(point[1])));
+      }
+      else
       {
         notes.add(arg);
+        System.out.println(arg + ": first quiz " + Screen1.lambda320(arg) + ", second quiz " + Screen1.lambda331(arg));
       }
-    }
-    for (String arg : args)
-    {
-      String[] point = arg.split(",");
-      System.out.println(point.length == 2
-          ? arg + ": outside ImageSprite1 " + Screen1.lambda381(Double.valueOf(point[0]), Double.valueOf(point[1]))
-          : arg + ": first quiz " + Screen1.lambda320(arg) + ", second quiz " + Screen1.lambda331(arg));
     }
   }
 }
