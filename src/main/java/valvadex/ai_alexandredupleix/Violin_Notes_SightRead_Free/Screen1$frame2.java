@@ -20,10 +20,10 @@ public class Screen1$frame2 extends ModuleBody
   Object y4;
   final ModuleMethod xLessThanTest = new ModuleMethod(this, 15, null, 0);
   
-  static Object lambda382() throws Throwable {
+  static Object lambda382() throws Throwable
+  {
     return runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit50, runtime.$Stthe$Mnnull$Mnvalue$St);
-   }
-  
+  }
   
   static Object lambda383() throws Throwable
   {
